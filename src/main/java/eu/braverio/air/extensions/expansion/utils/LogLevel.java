@@ -1,0 +1,9 @@
+package eu.braverio.air.extensions.expansion.utils;
+
+/**
+ * Severity of a logged event.
+ */
+public enum LogLevel {
+
+	FATAL
+}
