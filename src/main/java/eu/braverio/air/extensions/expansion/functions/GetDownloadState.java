@@ -15,7 +15,7 @@ import eu.braverio.air.extensions.expansion.utils.LogLevel;
 public class GetDownloadState implements FREFunction {
 
 	@Override
-	public FREObject call( FREContext context, FREObject[] object ) {
+	public FREObject call( FREContext context, FREObject[] args ) {
 
 		// state reference
 		int state = XAPKContext.client.state;
@@ -26,13 +26,13 @@ public class GetDownloadState implements FREFunction {
 
 		// casted object
 		// values types: int, String
-		FREObject object2 = null;
+		FREObject result = null;
 
 		try {
 
 			// The ActionScript class named here is built with its constructor arguments in this
 			// order: numeric state, then its localized text.
-			object2 = FREObject.newObject( "eu.braverio.air.extensions.expansion.vo.DownloadState",
+			result = FREObject.newObject( "eu.braverio.air.extensions.expansion.vo.DownloadState",
 					new FREObject[]{
 							FREObject.newObject( state ),
 							FREObject.newObject( message ),
@@ -50,6 +50,6 @@ public class GetDownloadState implements FREFunction {
 		}
 
 		// Returns null when the object could not be built; the failure is only logged.
-		return object2;
+		return result;
 	}
 }
